@@ -1,5 +1,6 @@
 package com.lanbelix.util;
 
+import java.math.BigInteger;
 import java.util.Scanner;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Scanner;
 public class Teclado {
 	/**
 	 * String.matches tests the whole line, so "12a" or " 12" is rejected; only an optional sign
-	 * and digits pass.
+	 * and digits pass. A value outside the range of the type being read re-prompts too.
 	 */
 	private static final String INTEGER_NUMBER_PATTERN = "(-|\\+)?\\d+";
 	/**
@@ -36,7 +37,7 @@ public class Teclado {
 		
 		do {
 			s = lerString(rotulo);
-		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN));
+		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN) || new BigInteger(s).bitLength() >= Byte.SIZE);
 		
 		return Byte.parseByte(s);
 	}
@@ -53,7 +54,7 @@ public class Teclado {
 		
 		do {
 			s = lerString(rotulo);
-		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN));
+		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN) || new BigInteger(s).bitLength() >= Short.SIZE);
 		
 		return Short.parseShort(s);
 	}
@@ -88,7 +89,7 @@ public class Teclado {
 		
 		do {
 			s = lerString(rotulo);
-		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN));
+		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN) || new BigInteger(s).bitLength() >= Integer.SIZE);
 		
 		return Integer.parseInt(s);
 	}
@@ -105,7 +106,7 @@ public class Teclado {
 		
 		do {
 			s = lerString(rotulo);
-		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN));
+		} while (s == null || "".equals(s) || !s.matches(Teclado.INTEGER_NUMBER_PATTERN) || new BigInteger(s).bitLength() >= Long.SIZE);
 		
 		return Long.parseLong(s);
 	}
